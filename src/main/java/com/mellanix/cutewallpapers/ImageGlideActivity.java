@@ -386,13 +386,14 @@ public class ImageGlideActivity extends AppCompatActivity
     }
 
     /**
-     * Page n covers indexes (n-1)*10 to n*10-1. For example, mCount 3 gives 20 to 29. From mCount
-     * 4 on, it returns an empty list, so at most 30 photos are ever shown.
+     * Page n covers indexes (n-1)*10 to n*10-1, and stops at the end of photoList. For example,
+     * mCount 3 gives 20 to 29, or 20 to 27 in a category of 28 photos. From mCount 4 on, it
+     * returns an empty list, so at most 30 photos are ever shown.
      */
     private ArrayList<Photo> setList() {
         ArrayList<Photo> list = new ArrayList<Photo>();
         if(mCount < 4) {
-            for (int i = (mCount - 1) * 10; i < mCount * 10; i++) {
+            for (int i = (mCount - 1) * 10; i < mCount * 10 && i < photoList.size(); i++) {
                 list.add(photoList.get(i));
             }
         }

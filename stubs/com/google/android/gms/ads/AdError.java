@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no real ads.
+package com.google.android.gms.ads;
+
+/**
+ * The stand-in never fails, so it makes no error.
+ */
+public class AdError {
+}
