@@ -692,7 +692,7 @@ public class Constants {
     };
     /**
      * Thumbnail tier for page 5: identical to normal_page5 except that the width query is 300
-     * instead of 800. Each array in this class has exactly thirty entries, so valid indices run
+     * instead of 800. Each page-5 array has exactly thirty entries, so valid indices run
      * from 0 to 29; index 30 throws ArrayIndexOutOfBoundsException.
      */
     public  String[] low_page5 = new String[]{
@@ -958,8 +958,8 @@ public class Constants {
 
     /**
      * The full-size array for page 9, with 25 entries and no "?w=" query; low_page9 and
-     * normal_page9 are derived from it. The fields are public, non-final instance members, so each Constants object carries
-     * its own copy of every array. Assigning to an element or a field changes that object only,
+     * normal_page9 are derived from it. The fields are public, non-final instance members, so
+     * each Constants object carries its own copy of every array. Assigning to an element or a field changes that object only,
      * not other instances.
      */
     public String[] high_page9 = new String[]{"https://pic.imgdb.cn/item/60e870c65132923bf83abdc5.jpg"
@@ -1522,10 +1522,10 @@ public class Constants {
 
     /**
      * Thirty URLs, one per item, with no query string; low_page28 and normal_page28 are derived
-     * from it. The twenty-first entry is a .png while the
-     * others are .jpg, so a caller cannot assume one file type from a list. These are instance
-     * fields, not static, so each Constants object builds its own copy of every array, and any
-     * caller can reassign or overwrite an element, which changes only that object's copy.
+     * from it. The twenty-first entry is a .png while the others are .jpg, so a caller cannot
+     * assume one file type from a list. These are instance fields, not static, so each Constants
+     * object builds its own copy of every array, and any caller can reassign or overwrite an
+     * element, which changes only that object's copy.
      */
     public String [] high_page28 = {
             "https://pic.imgdb.cn/item/5e59e3b56127cc07134228ff.jpg" ,
