@@ -114,6 +114,14 @@ public class ImageGlideActivityTest {
     }
 
     @Test
+    public void aCategoryWithNoPhotosShowsTheNoMoreFooterAtOnce() {
+        select(R.id.page7);
+        assertEquals(0, adapter.getCount());
+        showFooter();
+        assertEquals(activity.getString(R.string.no_more), footerText());
+    }
+
+    @Test
     public void aDrawerItemRefillsTheGridFromTheTopAndClosesTheDrawer() {
         showFooter();
         ShadowLooper.idleMainLooper(1000, MILLISECONDS);
