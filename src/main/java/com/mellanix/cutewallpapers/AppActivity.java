@@ -1,7 +1,5 @@
 package com.mellanix.cutewallpapers;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,16 +40,7 @@ public class AppActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                try {
-                    // The same store link as the home screen's rate button, for the tapped app.
-                    Uri uri = Uri.parse("market://details?id=" + con.pakeage_name[position]);
-                    Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                    myAppLinkToMarket.setPackage("com.android.vending");
-                    myAppLinkToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(myAppLinkToMarket);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                ImageGlideActivity.openStorePage(AppActivity.this, con.pakeage_name[position]);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.mellanix.cutewallpapers;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -440,18 +441,7 @@ public class ImageGlideActivity extends AppCompatActivity
                     .setPositiveButton(R.string.positive_message, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            try {
-                                // This targets the store app by package name. If it is not
-                                // installed, startActivity throws and the exception is only
-                                // logged.
-                                Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                                Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                                myAppLinkToMarket.setPackage("com.android.vending");
-                                myAppLinkToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                startActivity(myAppLinkToMarket);
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                            openStorePage(ImageGlideActivity.this, getPackageName());
                         }
                     })
                     .setNegativeButton(R.string.negative_message, new DialogInterface.OnClickListener() {
@@ -463,6 +453,24 @@ public class ImageGlideActivity extends AppCompatActivity
             builder.show();
         }
         return false;
+    }
+
+    /**
+     * Opens the store page of a package; the rate button and the recommended apps use it.
+     */
+    static void openStorePage(Context context, String packageName) {
+        try {
+            // This targets the store app by package name. If it is not
+            // installed, startActivity throws and the exception is only
+            // logged.
+            Uri uri = Uri.parse("market://details?id=" + packageName);
+            Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            myAppLinkToMarket.setPackage("com.android.vending");
+            myAppLinkToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(myAppLinkToMarket);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
