@@ -266,8 +266,8 @@ public class ImageGlideActivity extends AppCompatActivity
             int value = (int) (2 * randomValue);
             if(value == 1) {
                 if (mInterstitialAd != null) {
-                    // The callback must be set before show(), because navigation happens in the
-                    // dismissal callback.
+                    // The callback must be set before show(), because navigation happens in its
+                    // dismissal and failure callbacks.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -277,6 +277,9 @@ public class ImageGlideActivity extends AppCompatActivity
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // An ad that cannot be shown is dropped, and the photo opens at once.
+                            mInterstitialAd = null;
+                            doMainClick(position);
                             Log.d("TAG", "The ad failed to show.");
                         }
 
@@ -335,6 +338,8 @@ public class ImageGlideActivity extends AppCompatActivity
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            mInterstitialAd = null;
+                            doMoreClick();
                             Log.d("TAG", "The ad failed to show.");
                         }
 
@@ -429,8 +434,9 @@ public class ImageGlideActivity extends AppCompatActivity
     }
 
     /**
-     * Every back key press opens this dialog. Returning false lets the event continue to
-     * onBackPressed, so the drawer can close while the dialog is shown.
+     * Every back key press opens this dialog. While the drawer is open, super tracks the key so
+     * that its release reaches onBackPressed and the drawer closes while the dialog is shown;
+     * otherwise false is returned and the dialog alone handles the key.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -452,7 +458,8 @@ public class ImageGlideActivity extends AppCompatActivity
                     });
             builder.show();
         }
-        return false;
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        return drawer.isDrawerOpen(GravityCompat.START) && super.onKeyDown(keyCode, event);
     }
 
     /**
