@@ -25,13 +25,13 @@ public class AppActivity extends AppCompatActivity {
         setContentView(R.layout.activity_app);
         con = new Constants();
 
-        ListView listView = (ListView) findViewById(R.id.app_list);
+        ListView listView = findViewById(R.id.app_list);
         // The name comes from recommend_name; the icon at the same index from icon_name.
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.item_app, R.id.app_name, con.recommend_name) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                ImageView icon = (ImageView) view.findViewById(R.id.app_icon);
+                ImageView icon = view.findViewById(R.id.app_icon);
                 Glide.with(AppActivity.this).load(con.icon_name[position])
                         .placeholder(R.drawable.placeholder).into(icon);
                 return view;

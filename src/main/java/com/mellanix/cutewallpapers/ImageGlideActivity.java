@@ -81,7 +81,7 @@ public class ImageGlideActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         adContainerView = findViewById(R.id.ad_view_container);
         // On API 19 and 20 the status bar is made translucent so the layout can draw under it.
@@ -132,7 +132,7 @@ public class ImageGlideActivity extends AppCompatActivity
             e.printStackTrace();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -141,7 +141,7 @@ public class ImageGlideActivity extends AppCompatActivity
         drawer.openDrawer(Gravity.START);
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.setCheckedItem(R.id.recent);
         // The default category is "recent". It is built the same way as in the drawer handler:
@@ -156,7 +156,7 @@ public class ImageGlideActivity extends AppCompatActivity
             photo.setRealpic_page(con.high_recent);
             photoList.add(photo);
         }
-        recyclerView = (EasyRecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         adapter = new PictureListAdapter(this);
         mLayoutManager = new GridLayoutManager(this, 2);
         // The span lookup from the adapter lets its header and footer views take both columns
@@ -425,7 +425,7 @@ public class ImageGlideActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -458,7 +458,7 @@ public class ImageGlideActivity extends AppCompatActivity
                     });
             builder.show();
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         return drawer.isDrawerOpen(GravityCompat.START) && super.onKeyDown(keyCode, event);
     }
 
@@ -1451,7 +1451,7 @@ public class ImageGlideActivity extends AppCompatActivity
         // This runs for every item, including "more", so the grid always returns to the top and
         // the drawer closes.
         recyclerView.scrollToPosition(0);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;

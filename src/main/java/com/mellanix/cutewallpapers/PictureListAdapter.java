@@ -29,7 +29,7 @@ public class PictureListAdapter extends RecyclerArrayAdapter<Photo> {
 
         PictureViewHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_picture, parent, false));
-            image = (ImageView) itemView.findViewById(R.id.image);
+            image = itemView.findViewById(R.id.image);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class ShowPictureActivity extends AppCompatActivity {
         page = getIntent().getStringArrayExtra("page");
         realpic_page = getIntent().getStringArrayExtra("realpic_page");
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -39,10 +39,10 @@ public class AppActivityTest {
         shadowOf(getMainLooper()).idle();
 
         Constants con = new Constants();
-        ListView list = (ListView) apps.findViewById(R.id.app_list);
+        ListView list = apps.findViewById(R.id.app_list);
         assertEquals(12, list.getCount());
         for (int i = 0; i < 12; i++) {
-            TextView name = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.app_name);
+            TextView name = list.getAdapter().getView(i, null, list).findViewById(R.id.app_name);
             assertEquals(con.recommend_name[i], name.getText().toString());
         }
 

@@ -72,7 +72,7 @@ public class ImageGlideActivityTest {
         Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         assertEquals(ImageGlideActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue(drawer().isDrawerOpen(GravityCompat.START));
-        ViewGroup ads = (ViewGroup) activity.findViewById(R.id.ad_view_container);
+        ViewGroup ads = activity.findViewById(R.id.ad_view_container);
         assertEquals(1, ads.getChildCount());
         assertTrue(ads.getChildAt(0) instanceof AdView);
         assertTrue(ads.getChildAt(0).getHeight() > 0);
@@ -192,11 +192,11 @@ public class ImageGlideActivityTest {
     }
 
     private DrawerLayout drawer() {
-        return (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        return activity.findViewById(R.id.drawer_layout);
     }
 
     private void select(int id) {
-        NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+        NavigationView nav = activity.findViewById(R.id.nav_view);
         assertTrue(nav.getMenu().performIdentifierAction(id, 0));
     }
 

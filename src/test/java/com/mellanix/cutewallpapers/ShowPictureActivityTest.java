@@ -71,7 +71,7 @@ public class ShowPictureActivityTest {
     }
 
     private ViewPager pager() {
-        return (ViewPager) activity.findViewById(R.id.viewpager);
+        return activity.findViewById(R.id.viewpager);
     }
 
     private void click(int button) throws Exception {

@@ -52,7 +52,7 @@ public class StartApp {
         }
         RecyclerView grid = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0);
         RecyclerArrayAdapter<?> adapter = (RecyclerArrayAdapter<?>) grid.getAdapter();
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         System.out.println(launch.getComponent().getShortClassName() + ": the grid holds "
                 + adapter.getCount() + " photos, " + grid.getChildCount() + " views on screen; the drawer is "
                 + (drawer.isDrawerOpen(android.view.Gravity.START) ? "open" : "closed")
