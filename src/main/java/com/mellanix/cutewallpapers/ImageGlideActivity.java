@@ -67,8 +67,8 @@ public class ImageGlideActivity extends AppCompatActivity
     private FrameLayout adContainerView;
     private      AdView mAdView;
     /**
-     * Used as the exclusive end index of the first page, not as a length: getDatas(0, PAGE_COUNT)
-     * takes indexes 0 to 9.
+     * Photos per page. getDatas(0, PAGE_COUNT) takes the first page, indexes 0 to 9, and setList
+     * the later pages of the same size.
      */
     private int    PAGE_COUNT = 10;
     /**
@@ -91,7 +91,7 @@ public class ImageGlideActivity extends AppCompatActivity
         }
         // From API 21 the translucent flag is dropped again and the bar gets a solid accent colour
         // instead, so these two blocks must stay in this order.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window w = this.getWindow();
             w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -399,7 +399,7 @@ public class ImageGlideActivity extends AppCompatActivity
     private ArrayList<Photo> setList() {
         ArrayList<Photo> list = new ArrayList<Photo>();
         if(mCount < 4) {
-            for (int i = (mCount - 1) * 10; i < mCount * 10 && i < photoList.size(); i++) {
+            for (int i = (mCount - 1) * PAGE_COUNT; i < mCount * PAGE_COUNT && i < photoList.size(); i++) {
                 list.add(photoList.get(i));
             }
         }
