@@ -67,12 +67,12 @@ public class ImageGlideActivity extends AppCompatActivity
     private FrameLayout adContainerView;
     private      AdView mAdView;
     /**
-     * Photos per page. getDatas(0, PAGE_COUNT) takes the first page, indexes 0 to 9, and setList
-     * the later pages of the same size.
+     * Photos per page. getDatas(0, PAGE_COUNT) takes the first page, indexes 0 to 9, and
+     * getNextPage the later pages of the same size.
      */
     private int    PAGE_COUNT = 10;
     /**
-     * Number of the next page that setList will serve. It is 2 once the first ten photos are
+     * Number of the next page that getNextPage will serve. It is 2 once the first ten photos are
      * shown; each completed load adds 1.
      */
     private int    mCount = 1;
@@ -323,7 +323,7 @@ public class ImageGlideActivity extends AppCompatActivity
     /**
      * Same ad-then-navigate flow as showInterstitialAd, but it ends by opening AppActivity.
      */
-    private void showInterstitialAd1() {
+    private void showInterstitialAdForMore() {
         try {
             final double randomValue = Math.random();
             int value = (int) (2 * randomValue);
@@ -385,7 +385,7 @@ public class ImageGlideActivity extends AppCompatActivity
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                adapter.addAll(setList());
+                adapter.addAll(getNextPage());
                 mCount++;
             }
         }, 1000);
@@ -396,7 +396,7 @@ public class ImageGlideActivity extends AppCompatActivity
      * mCount 3 gives 20 to 29, or 20 to 27 in a category of 28 photos. From mCount 4 on, it
      * returns an empty list, so at most 30 photos are ever shown.
      */
-    private ArrayList<Photo> setList() {
+    private ArrayList<Photo> getNextPage() {
         ArrayList<Photo> list = new ArrayList<Photo>();
         if(mCount < 4) {
             for (int i = (mCount - 1) * PAGE_COUNT; i < mCount * PAGE_COUNT && i < photoList.size(); i++) {
@@ -407,12 +407,12 @@ public class ImageGlideActivity extends AppCompatActivity
     }
 
     /**
-     * Collects indexes from i up to, but not including, pAGE_COUNT, and skips any index past the
-     * end of photoList. A category with 6 photos therefore yields 6 items and no error.
+     * Collects indexes from i up to, but not including, end, and skips any index past the end of
+     * photoList. A category with 6 photos therefore yields 6 items and no error.
      */
-    private ArrayList<Photo> getDatas(int i, int pAGE_COUNT) {
+    private ArrayList<Photo> getDatas(int i, int end) {
         ArrayList<Photo> values = new ArrayList<Photo>();
-        for ( ; i < pAGE_COUNT; i++) {
+        for ( ; i < end; i++) {
             if( i < photoList.size()) {
                 values.add(photoList.get(i));
             }
@@ -518,7 +518,7 @@ public class ImageGlideActivity extends AppCompatActivity
         else if(id == R.id.more){
             // "More" leaves photoList and the adapter as they are and only navigates, possibly
             // after an interstitial.
-            showInterstitialAd1();
+            showInterstitialAdForMore();
         }
         else if (id == R.id.page1) {
             photoList.clear();
